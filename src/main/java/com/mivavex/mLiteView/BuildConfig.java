@@ -1,0 +1,6 @@
+package com.mivavex.mLiteView;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
