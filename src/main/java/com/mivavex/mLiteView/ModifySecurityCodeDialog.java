@@ -10,7 +10,7 @@ public class ModifySecurityCodeDialog extends AlertDialog {
 	protected ModifySecurityCodeDialog(Context context, String dlgTitle) {
 		super(context);
 		
-		LayoutInflater layoutInflater = (LayoutInflater)ModifySecurityCodeDialog.this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater layoutInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
 		// Inflated with no parent, so the root's layout parameters are dropped; the dialog hosts
 		// the view itself.
